@@ -1,0 +1,14 @@
+package net.welnerex.louiesimporium.item;
+
+import net.welnerex.louiesimporium.init.LouiesImporiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlfaCoinItem extends Item {
+	/**
+	 * Same properties as the other coin items; UNCOMMON rarity shows a yellow name.
+	 */
+	public AlfaCoinItem() {
+		super(new Item.Properties().m_41491_(LouiesImporiumModTabs.TAB_LOUIE_IMPORIUM).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
