@@ -1,0 +1,39 @@
+package net.welnerex.louiesimporium.item;
+
+import net.welnerex.louiesimporium.init.LouiesImporiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PrimalSpearItem extends SwordItem {
+	public PrimalSpearItem() {
+		// 4.0 - 2.6 gives 1.4 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 420;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(LouiesImporiumModTabs.TAB_LOUIE_IMPORIUM));
+	}
+}

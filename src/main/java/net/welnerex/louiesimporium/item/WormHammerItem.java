@@ -1,0 +1,41 @@
+package net.welnerex.louiesimporium.item;
+
+import net.welnerex.louiesimporium.init.LouiesImporiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A PickaxeItem like PrimalHammerItem, so it mines what a pickaxe mines.
+ */
+public class WormHammerItem extends PickaxeItem {
+	public WormHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4064;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(LouiesImporiumModTabs.TAB_LOUIE_IMPORIUM).m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's AnimationData.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	public void addAnimationController(AnimationController<?> value) {
+	}
+}
