@@ -103,10 +103,12 @@ class LouiesImporiumModTest {
 
 	@Test
 	void sculkPotFeatureIsRegisteredAndItsDataNamesIt() {
-		assertInstanceOf(SculkPotFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("louies_imporium:sculk_pot")));
-		String pot = "\"louies_imporium:sculk_pot\"";
+		assertInstanceOf(SculkPotFeature.class, LouiesImporiumModFeatures.SCULK_POT.get());
+		String feature = "\"" + ForgeRegistries.FEATURES.getKey(LouiesImporiumModFeatures.SCULK_POT.get()) + "\"";
 		String configured = json("data/louies_imporium/worldgen/configured_feature/sculk_pot.json");
-		assertTrue(configured.contains("\"type\":" + pot) && configured.contains("\"state\":{\"Name\":" + pot + "}"));
+		assertTrue(configured.contains("\"type\":" + feature));
+		assertTrue(configured.contains("{\"Name\":\"" + ForgeRegistries.BLOCKS.getKey(LouiesImporiumModBlocks.SCULK_POT.get()) + "\"}"));
+		String pot = "\"louies_imporium:sculk_pot\"";
 		assertTrue(json("data/louies_imporium/worldgen/placed_feature/sculk_pot.json").contains("\"feature\":" + pot));
 		assertTrue(json("data/louies_imporium/forge/biome_modifier/sculk_pot.json").contains("\"features\":" + pot));
 	}

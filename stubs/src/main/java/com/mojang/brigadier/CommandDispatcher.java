@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: matches a registered literal and runs its command.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; the stand-in host decodes no data.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent; the stand-in host plays no sound.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries when their registry's RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: holds entries by id, in the order they register.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

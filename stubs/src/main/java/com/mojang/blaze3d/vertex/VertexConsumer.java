@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer; nothing is drawn here.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: holds a player's game mode.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect; an effect's own class does its work.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

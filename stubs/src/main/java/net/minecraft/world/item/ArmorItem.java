@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item worn in one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

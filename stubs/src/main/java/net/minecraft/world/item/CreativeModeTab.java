@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a label and an icon; every tab built joins TABS.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level; the stand-in host has no world.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public abstract class Level {

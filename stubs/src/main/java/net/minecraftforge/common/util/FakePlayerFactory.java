@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory: the player that runs commands for the console and command blocks.
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

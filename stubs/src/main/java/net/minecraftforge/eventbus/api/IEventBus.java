@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls each listener whose event type the posted event is.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

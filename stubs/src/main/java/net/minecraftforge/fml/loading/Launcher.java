@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: starts the game's part with the mod found on the class path.
+// Stand-in for Forge's mod loading at game start.
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderers: each block entity type's renderer provider.
+// Stand-in for Minecraft's BlockEntityRenderers.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.HashMap;

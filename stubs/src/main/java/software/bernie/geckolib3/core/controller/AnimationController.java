@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController; the stand-in host plays no animation.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: the bones that follow the wearer, and each armor class's renderer.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's IGeoRenderer: a renderer's model, texture and render type; nothing is drawn here.
+// Stand-in for GeckoLib's IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;

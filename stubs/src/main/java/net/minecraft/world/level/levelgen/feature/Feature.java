@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; the stand-in host generates no world.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature; the stand-in host generates no world.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
