@@ -26,7 +26,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.*;
@@ -135,9 +134,9 @@ class LouiesImporiumModTest {
 		var level = new ServerLevel();
 		var player = new ServerPlayer();
 		player.m_143403_(GameType.CREATIVE);
-		commands.execute("xz[GM]s", new CommandSourceStack(player, new Vec3(0, 0, 0), level));
+		commands.execute("xz[GM]s", new CommandSourceStack(player, level));
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
-		assertDoesNotThrow(() -> commands.execute("xz[GM]s", new CommandSourceStack(null, new Vec3(0, 0, 0), level)));
+		assertDoesNotThrow(() -> commands.execute("xz[GM]s", new CommandSourceStack(null, level)));
 		assertDoesNotThrow(() -> XzgmsProsProcedure.execute(null));
 	}
 }

@@ -1,9 +1,6 @@
 package net.welnerex.louiesimporium.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.welnerex.louiesimporium.procedures.XzgmsProsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,11 +16,8 @@ public class XzgmsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the literal xz[GM]s, which takes no arguments and runs XzgmsProsProcedure on
 		// the executing entity.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("xz[GM]s").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("xz[GM]s").executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Non-entity sources (console, command blocks) run as a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)

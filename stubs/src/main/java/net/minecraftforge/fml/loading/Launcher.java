@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -81,7 +80,7 @@ public class Launcher {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer();
 		player.m_143403_(GameType.CREATIVE);
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), level);
+		CommandSourceStack source = new CommandSourceStack(player, level);
 		System.out.println("Type a command as a creative player:");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
